@@ -1,0 +1,17 @@
+import geometrie.GeometrischeFigurTest;
+import geometrie.LinieTest;
+import geometrie.NEckTest;
+
+import org.junit.runner.RunWith;
+import org.junit.runners.Suite;
+
+import util.EinheitskreisTest;
+
+/**
+ * Runs these test classes together as one JUnit 4 suite.
+ */
+@RunWith(value = Suite.class)
+@Suite.SuiteClasses(value = { LinieTest.class, GeometrischeFigurTest.class, NEckTest.class, EinheitskreisTest.class })
+public class AllTests {
+
+}

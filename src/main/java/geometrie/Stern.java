@@ -1,0 +1,55 @@
+package geometrie;
+
+import java.util.ArrayList;
+
+import positions.Position2D;
+
+public class Stern extends GeometrischeFigur {
+
+	private int anzahlSpitzen;
+	private double durchmesserAussen;
+
+	public Stern(Position2D mittelpunkt, int drehung, double durchmesserAussen,
+			int anzahlSpitzen) {
+		super(mittelpunkt, drehung);
+		this.durchmesserAussen = durchmesserAussen;
+		this.anzahlSpitzen = anzahlSpitzen;
+	}
+
+	@Override
+	public void calculatePositionen() {
+
+		/* Erzeuge Sternzacken aus NEck */
+		NEck nEck = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen, this.getDrehung());
+
+		/* Takte mit Schrittweite 2 durchs NEck */
+		int index = 0;
+		// Takes every second NEck point until as many are collected as the NEck holds. The step
+		// wraps modulo that count, which includes the repeated closing point.
+		while (this.getPositions().size() < nEck.getCalculatedPositions().size()) {
+			int nTes = index % nEck.getCalculatedPositions().size();
+			Position2D position2d = nEck.getCalculatedPositions().get(nTes);
+			this.getPositions().add(position2d);
+			index = index + 2;
+		}
+	}
+
+	/**
+	 * Returns null for odd spike counts, so callers must check. Otherwise it returns two new
+	 * half-count NEcks, one turned by 360/anzahlSpitzen. It builds a new list on every call, so
+	 * additions to it are lost.
+	 */
+	@Override
+	public ArrayList<GeometrischeFigur> getGeometrischeFiguren() {
+		if (anzahlSpitzen%2 != 0) {
+			return null;
+		} else {
+			ArrayList<GeometrischeFigur> geometrischeFiguren = new ArrayList<GeometrischeFigur>();
+			GeometrischeFigur geometrischeFigur1 = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 360/anzahlSpitzen);
+			geometrischeFiguren.add(geometrischeFigur1);
+			GeometrischeFigur geometrischeFigur2 = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 0);
+			geometrischeFiguren.add(geometrischeFigur2);
+			return geometrischeFiguren;
+		}
+	}
+}
