@@ -52,7 +52,9 @@ public abstract class GeometrischeFigur {
 	private final void drehe(Position2D pos, Position2D drehpunkt,
 			double gradImUhrzeigersinn) {
 		Position2D deltaPosition = new Position2D(pos.getX()-drehpunkt.getX(), pos.getY()-drehpunkt.getY());
-		pos = Einheitskreis.berechnePositionAufKreis(deltaPosition, -gradImUhrzeigersinn);	
+		Position2D gedreht = Einheitskreis.berechnePositionAufKreis(deltaPosition, -gradImUhrzeigersinn);
+		pos.setX(drehpunkt.getX() + gedreht.getX());
+		pos.setY(drehpunkt.getY() + gedreht.getY());
 	}
 
 	/**

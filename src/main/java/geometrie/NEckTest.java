@@ -16,14 +16,14 @@ public class NEckTest {
 	@Test
 	public void dreieck0Grad() {
 		// Diameter 2 gives radius 1, so all expected corners lie on the unit circle. The
-		// triangle's first corner sits at (0.866, -0.5) and the third at the top.
+		// triangle's first corner sits at (0.866, -0.5) and the second at the top.
 		NEck dreieck = new NEck(new Position2D(0, 0), 2, 3, 0);
 	
 		/* Erwartung */
 		Assert.assertEquals(4, dreieck.getCalculatedPositions().size()); /* + 1, da der erste Punkt am Ende wiederholt wird */
 		Assert.assertEquals(new Position2D(0.866, -0.5), dreieck.getCalculatedPositions().get(0));
-		Assert.assertEquals(new Position2D(-0.866, -0.5), dreieck.getCalculatedPositions().get(1));
-		Assert.assertEquals(new Position2D(0, 1), dreieck.getCalculatedPositions().get(2));
+		Assert.assertEquals(new Position2D(0, 1), dreieck.getCalculatedPositions().get(1));
+		Assert.assertEquals(new Position2D(-0.866, -0.5), dreieck.getCalculatedPositions().get(2));
 		Assert.assertEquals(dreieck.getCalculatedPositions().get(0), dreieck.getCalculatedPositions().get(3));
 	}
 	
