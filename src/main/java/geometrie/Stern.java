@@ -25,9 +25,10 @@ public class Stern extends GeometrischeFigur {
 		/* Takte mit Schrittweite 2 durchs NEck */
 		int index = 0;
 		// Takes every second NEck point until as many are collected as the NEck holds. The step
-		// wraps modulo that count, which includes the repeated closing point.
+		// wraps modulo the corner count, the points less the repeated closing one, so an odd
+		// count reaches every corner, e.g. 5 spikes give p0, p2, p4, p1, p3, p0.
 		while (this.getPositions().size() < nEck.getCalculatedPositions().size()) {
-			int nTes = index % nEck.getCalculatedPositions().size();
+			int nTes = index % (nEck.getCalculatedPositions().size() - 1);
 			Position2D position2d = nEck.getCalculatedPositions().get(nTes);
 			this.getPositions().add(position2d);
 			index = index + 2;

@@ -24,9 +24,9 @@ public class SternMit2Durchmessern extends GeometrischeFigur {
 
 		/* Erzeuge Sternzacken aus NEck */
 		NEck neckAussen = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen, this.getDrehung());
-		// Half a step puts the inner corners between the spikes. The cast truncates, e.g. 7 spikes
-		// give 25 instead of 25.7 degrees.
-		int korrDrehung = this.getDrehung() + (int)((360.0/anzahlSpitzen)*0.5);
+		// Half a step against the drehung, which turns clockwise, puts inner corner i after spike i.
+		// The cast truncates, e.g. 7 spikes give 25 instead of 25.7 degrees.
+		int korrDrehung = this.getDrehung() - (int)((360.0/anzahlSpitzen)*0.5);
 		NEck neckInnen = new NEck(getMittelpunkt(), durchmesserInnen,anzahlSpitzen, korrDrehung);
 		
 		/* Mach daraus einen Stern */
