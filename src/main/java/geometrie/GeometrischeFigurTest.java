@@ -34,4 +34,16 @@ public class GeometrischeFigurTest {
 				linie.toString());
 	}
 
+	/**
+	 * Baum only builds its child figures: two Linien and an NEck.
+	 */
+	@Test
+	public void baumHaeltNurKindFiguren() {
+		Baum baum = new Baum(new Position2D(0, 0), 0);
+
+		/* Erwartung */
+		Assert.assertTrue(baum.getCalculatedPositions().isEmpty());
+		Assert.assertEquals(3, baum.getGeometrischeFiguren().size());
+	}
+
 }

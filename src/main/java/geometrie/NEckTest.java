@@ -27,15 +27,19 @@ public class NEckTest {
 		Assert.assertEquals(dreieck.getCalculatedPositions().get(0), dreieck.getCalculatedPositions().get(3));
 	}
 	
+	/**
+	 * The even correction turns the corners by half a step, to -45, 45, 135 and 225 degrees.
+	 */
+	@Test
 	public void viereck0Grad() {
 		NEck viereck = new NEck(new Position2D(0, 0), 2, 4, 0);
 		
 		/* Erwartung */
 		Assert.assertEquals(5, viereck.getCalculatedPositions().size()); /* + 1, da der erste Punkt am Ende wiederholt wird */
-		Assert.assertEquals(new Position2D(FAKTOR_45_GRAD, FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(0));
-		Assert.assertEquals(new Position2D(FAKTOR_45_GRAD, -FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(1));
-		Assert.assertEquals(new Position2D(-FAKTOR_45_GRAD, -FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(2));
-		Assert.assertEquals(new Position2D(-FAKTOR_45_GRAD, FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(3));
+		Assert.assertEquals(new Position2D(FAKTOR_45_GRAD, -FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(0));
+		Assert.assertEquals(new Position2D(FAKTOR_45_GRAD, FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(1));
+		Assert.assertEquals(new Position2D(-FAKTOR_45_GRAD, FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(2));
+		Assert.assertEquals(new Position2D(-FAKTOR_45_GRAD, -FAKTOR_45_GRAD), viereck.getCalculatedPositions().get(3));
 		Assert.assertEquals(viereck.getCalculatedPositions().get(0), viereck.getCalculatedPositions().get(4));
 	}
 }
