@@ -35,7 +35,7 @@ public abstract class GeometrischeFigur {
 	 * Recurses into every child figure.
 	 */
 	protected final void drehe(GeometrischeFigur geo, double gradImUhrzeigersinn) {
-		for (Position2D pos : positions) {
+		for (Position2D pos : getCalculatedPositions()) {
 			Position2D drehpunkt = null;
 			if (geo.getParent() != null) {
 				drehpunkt = geo.getParent().getMittelpunkt();
@@ -45,7 +45,7 @@ public abstract class GeometrischeFigur {
 			drehe(pos, drehpunkt, gradImUhrzeigersinn);
 		}
 		for (GeometrischeFigur geoInner : geometrischeFiguren) {
-			drehe(geoInner, gradImUhrzeigersinn);
+			geoInner.drehe(geoInner, gradImUhrzeigersinn);
 		}
 	}
 

@@ -10,8 +10,8 @@ public class Reifensatz extends IUebersetzung<Reifen> {
 	public double getUebersetzungsverhaeltnis() {
 		Reifen erster = this.getDrehDinger().get(0);
 		Reifen letzter = this.getDrehDinger().get(this.getDrehDinger().size() - 1);
-		// First diameter over last; a single tire gives 1.0, none throws.
-		return erster.getDurchmesser() / letzter.getDurchmesser();
+		// Last diameter over first, as in Zahnradsatz; a single tire gives 1.0, none throws.
+		return letzter.getDurchmesser() / erster.getDurchmesser();
 	}
 	
 }

@@ -13,11 +13,11 @@ public class UebersetzungTest {
 	}
 
 	/**
-	 * The first diameter over the last; the middle tyre only adds a turn.
+	 * The last diameter over the first, as with gears; the middle tyre only adds a turn.
 	 */
 	@Test
 	public void reifensatz() {
-		Reifensatz reifensatz = new Reifensatz(new Reifen(60), new Reifen(40), new Reifen(30));
+		Reifensatz reifensatz = new Reifensatz(new Reifen(30), new Reifen(40), new Reifen(60));
 		Assert.assertEquals(2.0, reifensatz.getUebersetzungsverhaeltnis(), 0.0001);
 		Assert.assertFalse(reifensatz.antriebsUmkehrung());
 	}
