@@ -8,7 +8,7 @@ public class Main {
 	 * this is the main method that will be called first
 	 */
 	public static void main(String[] args) {
-		lejos.hardware.lcd.LCD.drawString("Test", 0, 0);
+		LCD.drawString("Test", 0, 0);
 		
 		try {
 			// Keeps the text on the LCD two seconds before main returns.

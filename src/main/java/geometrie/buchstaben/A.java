@@ -14,7 +14,7 @@ public class A extends Buchstabe {
 	@Override
 	public void calculatePositionen() {
 		// The triangle is the letter's outline and goes into the figure list first.
-		geometrie.NEck dreiEck = new NEck(this.getMittelpunkt(), this.getSchriftgroesse(), 3, -30, 0d, 270d);
+		NEck dreiEck = new NEck(this.getMittelpunkt(), this.getSchriftgroesse(), 3, -30, 0d, 270d);
 		this.getGeometrischeFiguren().add(dreiEck);
 		
 		// The crossbar is half the font size long, e.g. size 40 gives 20.0.
