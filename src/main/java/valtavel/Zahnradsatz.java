@@ -11,7 +11,7 @@ public class Zahnradsatz extends IUebersetzung<Zahnrad> {
 		Zahnrad erstes = this.getDrehDinger().get(0);
 		Zahnrad letztes = this.getDrehDinger().get(this.getDrehDinger().size() - 1);
 		// Last teeth over first, e.g. 12 driving 36 gives 3.0.
-		return (double) letztes.getZaehne() / (double) erstes.getZaehne();
+		return (double) letztes.getZaehne() / erstes.getZaehne();
 	}
 	
 }
