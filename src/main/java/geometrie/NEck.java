@@ -34,8 +34,7 @@ public class NEck extends GeometrischeFigur {
 			double aktuellerWinkel = i * innenWinkel;
 			// Corners outside vonWinkel..bisWinkel are dropped.
 			if (aktuellerWinkel >= vonWinkel && aktuellerWinkel <= bisWinkel) {
-				Position2D tempPosition = Einheitskreis.berechnePositionAufKreis(aktuellerWinkel, durchmesser / 2);
-				this.getPositions().add(tempPosition);
+				this.getPositions().add(Einheitskreis.berechnePositionAufKreis(aktuellerWinkel, durchmesser / 2));
 			}
 		}
 

@@ -29,8 +29,7 @@ public class Stern extends GeometrischeFigur {
 		// count reaches every corner, e.g. 5 spikes give p0, p2, p4, p1, p3, p0.
 		while (this.getPositions().size() < nEck.getCalculatedPositions().size()) {
 			int nTes = index % (nEck.getCalculatedPositions().size() - 1);
-			Position2D position2d = nEck.getCalculatedPositions().get(nTes);
-			this.getPositions().add(position2d);
+			this.getPositions().add(nEck.getCalculatedPositions().get(nTes));
 			index = index + 2;
 		}
 	}
@@ -46,10 +45,8 @@ public class Stern extends GeometrischeFigur {
 			return null;
 		} else {
 			ArrayList<GeometrischeFigur> geometrischeFiguren = new ArrayList<GeometrischeFigur>();
-			GeometrischeFigur geometrischeFigur1 = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 360/anzahlSpitzen);
-			geometrischeFiguren.add(geometrischeFigur1);
-			GeometrischeFigur geometrischeFigur2 = new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 0);
-			geometrischeFiguren.add(geometrischeFigur2);
+			geometrischeFiguren.add(new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 360/anzahlSpitzen));
+			geometrischeFiguren.add(new NEck(getMittelpunkt(), durchmesserAussen, anzahlSpitzen/2, 0));
 			return geometrischeFiguren;
 		}
 	}

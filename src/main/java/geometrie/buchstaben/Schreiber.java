@@ -55,9 +55,8 @@ public class Schreiber {
 	
 	private Position2D getNextMittelpunkt() {
 		// Each placed letter shifts x by -0.8 × size, e.g. size 10, third letter: x0 - 16.
-		Position2D rv = new Position2D(positionErsterBuchstabe.getX() + -1 * this.buchstaben.size() * schriftgroesse + this.buchstaben.size() * faktorAbstandBuchstaben * schriftgroesse,
+		return new Position2D(positionErsterBuchstabe.getX() + -1 * this.buchstaben.size() * schriftgroesse + this.buchstaben.size() * faktorAbstandBuchstaben * schriftgroesse,
 				positionErsterBuchstabe.getY());
-		return rv;
 	}
 	
 }
