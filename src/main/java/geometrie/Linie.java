@@ -16,10 +16,10 @@ public class Linie extends GeometrischeFigur {
 	public void calculatePositionen() {
 		// Half-length vector at the drehung angle. The endpoints are mittelpunkt plus and minus
 		// it, e.g. laenge 10 at 0 degrees gives (5,0) and (-5,0).
-		Position2D tempPosition = Einheitskreis.berechnePositionAufKreis(getDrehung(), laenge / 2);
-		getPositions().add(new Position2D(getMittelpunkt().getX() + tempPosition.getX(), getMittelpunkt().getY() + tempPosition.getY()));
-		getPositions().add(new Position2D(getMittelpunkt().getX() + -1 * tempPosition.getX(), getMittelpunkt().getY() + -1
-				* tempPosition.getY()));
+		Position2D halberVektor = Einheitskreis.berechnePositionAufKreis(getDrehung(), laenge / 2);
+		getPositions().add(new Position2D(getMittelpunkt().getX() + halberVektor.getX(), getMittelpunkt().getY() + halberVektor.getY()));
+		getPositions().add(new Position2D(getMittelpunkt().getX() + -1 * halberVektor.getX(), getMittelpunkt().getY() + -1
+				* halberVektor.getY()));
 	}
 
 }
